@@ -1,0 +1,26 @@
+package com.unity3d.ads.android;
+
+import android.app.Activity;
+
+import com.unity3d.ads.android.data.UnityAdsAdvertisingId;
+import com.unity3d.ads.android.webapp.UnityAdsWebData;
+
+final class b implements Runnable
+{
+  final Activity a;
+
+  b(Activity paramActivity)
+  {
+    this.a = paramActivity;
+  }
+
+  @Override
+  public final void run()
+  {
+    // Advertising id is initialised before campaigns load; the follow-up call runs only when
+    // initCampaigns returns true.
+    UnityAdsAdvertisingId.init(this.a);
+    if (UnityAdsWebData.initCampaigns())
+      UnityAds.access$5100();
+  }
+}
