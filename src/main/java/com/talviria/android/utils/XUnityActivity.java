@@ -19,9 +19,8 @@ public class XUnityActivity extends com.unity3d.player.UnityPlayerNativeActivity
 	protected void onResume() {
 		super.onResume();
 		android.content.Intent intent = getIntent();
-		// Re-read on every resume, so the value tracks the latest intent; getStringExtra gives
-		// null when the extra is absent, replacing the empty default.
-		lastXData = intent.getStringExtra("xdata");
+		// Re-read on every resume, so the value tracks the latest intent.
+		lastXData = intent.hasExtra("xdata") ? intent.getStringExtra("xdata") : "";
 		Log.i("Unity", "### Got xdata: " + lastXData + " from intent type " + intent.getType() + " action: " + intent.getAction());
 	}
     	
