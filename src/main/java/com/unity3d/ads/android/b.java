@@ -7,11 +7,11 @@ import com.unity3d.ads.android.webapp.UnityAdsWebData;
 
 final class b implements Runnable
 {
-  final Activity a;
+  final Activity activity;
 
-  b(Activity paramActivity)
+  b(Activity activity)
   {
-    this.a = paramActivity;
+    this.activity = activity;
   }
 
   @Override
@@ -19,7 +19,7 @@ final class b implements Runnable
   {
     // Advertising id is initialised before campaigns load; the follow-up call runs only when
     // initCampaigns returns true.
-    UnityAdsAdvertisingId.init(this.a);
+    UnityAdsAdvertisingId.init(this.activity);
     if (UnityAdsWebData.initCampaigns())
       UnityAds.access$5100();
   }
